@@ -64,8 +64,7 @@ public class ClazzHelp {
     //获取是否显示判断--来自list
     public final static List<String> getAllTitleIsShow() {
         List<String> list = new ArrayList<>();
-        String isShow = 需要显示的页面;
-        String nameString = isShow;
+        String nameString = 需要显示的页面;
         if (!TextUtils.isEmpty(nameString)) {
             String[] split = nameString.split(",");
             for (int i = 0; i < split.length; i++) {
