@@ -79,29 +79,29 @@ public class ClazzHelp {
     	Map<String,Integer> map = new HashMap<String,Integer>();
     	List<String> listDatas = ClazzHelp.getAllTitleIsShow();
     	// 将List中的数据存到Map中，key为数据的内容，values为该数据出现的个数
-    	for (String string : listDatas) {
-    		Integer integer = map.get(string);
-    		map.put(string, integer==null?1:integer+1);
+    	for (String show : listDatas) {
+    		Integer count = map.get(show);
+    		map.put(show, count==null?1:count+1);
     	}
     	
-    	Iterator<Map.Entry<String,Integer>> i = map.entrySet().iterator();
-    	List<String> listDatass = new ArrayList<String>();
+    	Iterator<Map.Entry<String,Integer>> iterator = map.entrySet().iterator();
+    	List<String> shownKeys = new ArrayList<String>();
     	// 遍历Map
-    	while(i.hasNext()) {
-    		Map.Entry<String, Integer>entry = i.next();
+    	while(iterator.hasNext()) {
+    		Map.Entry<String, Integer>entry = iterator.next();
     		String key = entry.getKey(); // 获取键
-    		Integer integer = entry.getValue(); // 获取值
+    		Integer count = entry.getValue(); // 获取值
     		// Every count is at least 1, so only the key test matters. At most one key passes,
     		// which means the loop below adds no position twice.
-    		if (integer>0&&显示.equals(key)) {
-    			listDatass.add(key);//找到所以显示的
+    		if (count>0&&显示.equals(key)) {
+    			shownKeys.add(key);//找到所以显示的
 			}
     	}
     	List<Integer> listPosition = new ArrayList<Integer>();
-    	for (String string2 : listDatass) {
+    	for (String shownKey : shownKeys) {
     		for (int j = 0; j < listDatas.size(); j++) {
-    			String string3 = listDatas.get(j);
-    			if (string3.equals(string2)) {
+    			String show = listDatas.get(j);
+    			if (show.equals(shownKey)) {
     				listPosition.add(j);
 				}
 			}
